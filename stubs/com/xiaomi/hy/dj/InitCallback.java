@@ -1,0 +1,8 @@
+// Xiaomi payment SDK stand-in.
+package com.xiaomi.hy.dj;
+
+public interface InitCallback {
+    void onInitCompleted();
+
+    void onInitFail(String s);
+}
