@@ -25,8 +25,8 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onInitFail(String s) {
-                System.out.println(">> 小米支付SDK初始化失败！init fail = "+s);
+            public void onInitFail(String msg) {
+                System.out.println(">> 小米支付SDK初始化失败！init fail = "+msg);
             }
         });
 
